@@ -26,14 +26,14 @@ public class Forest {
 		// Inserting 22 a second time finds an equal value and adds nothing.
 		tree.insert(tree, 22); //OBS.: item repetido é ignorado
 		tree.insert(tree, 25); //ok
-		tree.remove(tree, 5); //ok
-		tree.remove(tree, 8);
-		tree.remove(tree, 4);
+		tree = tree.remove(tree, 5); //ok
+		tree = tree.remove(tree, 8);
+		tree = tree.remove(tree, 4);
 		tree.insert(tree, 13); //ok
 		tree.insert(tree, 81); //ok
 		tree.insert(tree, 125); //ok
 		tree.insert(tree, 122); //ok
-		tree.remove(tree, 122); //ok
+		tree = tree.remove(tree, 122); //ok
 		tree.insert(tree, 21); //ok
 		tree.printInOrder(tree);
 		System.out.println();
@@ -48,12 +48,12 @@ public class Forest {
 		tree.insert(tree, 31); //(added)
 		tree.insert(tree, 31); //OBS.: item repetido é ignorado
 
-		tree.remove(tree, 5); //ok (ok)
+		tree = tree.remove(tree, 5); //ok (ok)
 		tree.insert(tree, 12); //ok (added)
 
 		tree.insert(tree, 22); //(22 added!)
 		tree.insert(tree, 29); //(29 added!)
-		tree.remove(tree, 12); //ok
+		tree = tree.remove(tree, 12); //ok
 
 		tree.insert(tree, 13);
 		tree.insert(tree, 86);
@@ -81,20 +81,20 @@ public class Forest {
 		tree.insert(tree, 5);
 		tree.insert(tree, 12);
 		tree.insert(tree, 2);
-		tree.remove(tree, 1);
+		tree = tree.remove(tree, 1);
 		tree.insert(tree, 3);
 		tree.insert(tree, 4);
 		tree.insert(tree, 19);
-		tree.remove(tree, 5);
+		tree = tree.remove(tree, 5);
 		tree.insert(tree, 22);
 		tree.insert(tree, 25);
 		tree.insert(tree, 13);
 		tree.insert(tree, 81);
-		tree.remove(tree, 81);
+		tree = tree.remove(tree, 81);
 		tree.insert(tree, 125);
 		tree.insert(tree, 122);
 		tree.insert(tree, 21);
-		tree.remove(tree, 12);
+		tree = tree.remove(tree, 12);
 		tree.printInOrder(tree);
 		System.out.println();
 	}
